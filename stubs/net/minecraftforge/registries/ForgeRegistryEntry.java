@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInLoader;
+
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(StandInLoader.namespace + ":" + name));
+	}
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
