@@ -54,13 +54,13 @@ public class TitaniumArmorArmorItem extends NewEverythingModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// TitaniumItem.block is read on each call, so the ingredient only holds the
 				// titanium item once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

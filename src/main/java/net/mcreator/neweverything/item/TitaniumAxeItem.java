@@ -49,7 +49,7 @@ public class TitaniumAxeItem extends NewEverythingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// TitaniumItem.block is read when this runs. Called before that holder is
 						// filled, the stack has no titanium item.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_axe"));

@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends NewEverythingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// TitaniumItem.block is read on each call. The ingredient depends on that
 						// holder being filled first.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_sword"));

@@ -20,7 +20,7 @@ public class EverythingnewItemGroup extends NewEverythingModElements.ModElement 
 		tab = new ItemGroup("tabeverythingnew") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CasingBlockBlock.block, (int) (1));
+				return new ItemStack(CasingBlockBlock.block, 1);
 			}
 		};
 	}
