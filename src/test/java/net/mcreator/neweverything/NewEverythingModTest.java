@@ -54,17 +54,17 @@ class NewEverythingModTest {
 		Item casing = EverythingnewItemGroup.tab.func_78016_d().item;
 		assertSame(ForgeRegistries.ITEMS.getValue(CasingBlockBlock.block.getRegistryName()), casing);
 		assertSame(EverythingnewItemGroup.tab, casing.group);
-		assertSame(EverythingnewItemGroup.tab, TitaniumItem.block.group);
+		assertSame(EverythingnewItemGroup.tab, TitaniumItem.item.group);
 	}
 
 	@Test
 	void toolsKeepTheirTiersAndRepairMaterial() {
 		String tools = "";
-		for (Item item : new Item[] { SteelAxeItem.block, SteelSwordItem.block, TitaniumAxeItem.block, TitaniumSwordItem.block }) {
+		for (Item item : new Item[] { SteelAxeItem.item, SteelSwordItem.item, TitaniumAxeItem.item, TitaniumSwordItem.item }) {
 			TieredItem tool = (TieredItem) item;
 			IItemTier tier = tool.tier;
 			tools += tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + " "
-					+ tool.attackDamage + " " + tool.attackSpeed + " " + tier.func_200924_f().test(new ItemStack(TitaniumItem.block, 1)) + ";";
+					+ tool.attackDamage + " " + tool.attackSpeed + " " + tier.func_200924_f().test(new ItemStack(TitaniumItem.item, 1)) + ";";
 		}
 		assertEquals("4217 29.0 10.0 6 6 1.0 -3.0 false;4749 4.0 6.0 5 5 3.0 -2.0 false;4856 4.0 10.0 1 2 1.0 -3.0 true;4976 4.0 9.0 1 9 3.0 -2.3 true;", tools);
 	}
@@ -80,6 +80,6 @@ class NewEverythingModTest {
 		assertEquals("FEET 780 7 layer_1.png true;LEGS 900 8 layer_2.png true;CHEST 960 9 layer_1.png true;HEAD 660 7 layer_1.png true;", armor);
 		IArmorMaterial material = ((ArmorItem) TitaniumArmorArmorItem.helmet).material;
 		assertEquals("9 3.0 0.3 true", material.func_200900_a() + " " + material.func_200901_e() + " " + material.func_230304_f_() + " "
-				+ material.func_200898_c().test(new ItemStack(TitaniumItem.block, 1)));
+				+ material.func_200898_c().test(new ItemStack(TitaniumItem.item, 1)));
 	}
 }

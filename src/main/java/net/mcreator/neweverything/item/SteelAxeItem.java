@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The field is named block but holds the steel_axe Item. It stays null until Forge fills the
+ * The field named item holds the steel_axe Item. It stays null until Forge fills the
  * holder.
  */
 @NewEverythingModElements.ModElement.Tag
 public class SteelAxeItem extends NewEverythingModElements.ModElement {
 	@ObjectHolder("new_everything:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(NewEverythingModElements instance) {
 		super(instance, 37);
 	}

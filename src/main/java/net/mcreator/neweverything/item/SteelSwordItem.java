@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The field named block holds the steel_sword Item. It is null until the holder is filled.
+ * The field named item holds the steel_sword Item. It is null until the holder is filled.
  */
 @NewEverythingModElements.ModElement.Tag
 public class SteelSwordItem extends NewEverythingModElements.ModElement {
 	@ObjectHolder("new_everything:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(NewEverythingModElements instance) {
 		super(instance, 42);
 	}

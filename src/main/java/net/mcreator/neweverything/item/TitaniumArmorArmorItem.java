@@ -58,9 +58,9 @@ public class TitaniumArmorArmorItem extends NewEverythingModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// TitaniumItem.block is read on each call, so the ingredient only holds the
+				// TitaniumItem.item is read on each call, so the ingredient only holds the
 				// titanium item once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The field named block holds the titanium_axe Item and stays null until the holder is filled.
+ * The field named item holds the titanium_axe Item and stays null until the holder is filled.
  */
 @NewEverythingModElements.ModElement.Tag
 public class TitaniumAxeItem extends NewEverythingModElements.ModElement {
 	@ObjectHolder("new_everything:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(NewEverythingModElements instance) {
 		super(instance, 83);
 	}
@@ -47,9 +47,9 @@ public class TitaniumAxeItem extends NewEverythingModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// TitaniumItem.block is read when this runs. Called before that holder is
+						// TitaniumItem.item is read when this runs. Called before that holder is
 						// filled, the stack has no titanium item.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_axe"));

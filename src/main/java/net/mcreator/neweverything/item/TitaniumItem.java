@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEverythingModElements.ModElement.Tag
 public class TitaniumItem extends NewEverythingModElements.ModElement {
 	@ObjectHolder("new_everything:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(NewEverythingModElements instance) {
 		super(instance, 76);
 	}

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The field named block holds the titanium_sword Item and stays null until the holder is filled.
+ * The field named item holds the titanium_sword Item and stays null until the holder is filled.
  */
 @NewEverythingModElements.ModElement.Tag
 public class TitaniumSwordItem extends NewEverythingModElements.ModElement {
 	@ObjectHolder("new_everything:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(NewEverythingModElements instance) {
 		super(instance, 82);
 	}
@@ -47,9 +47,9 @@ public class TitaniumSwordItem extends NewEverythingModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// TitaniumItem.block is read on each call. The ingredient depends on that
+						// TitaniumItem.item is read on each call. The ingredient depends on that
 						// holder being filled first.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_sword"));
